@@ -11,12 +11,12 @@ final class DeviceInfoPqIds {
     private DeviceInfoPqIds() {}
 
     // integer properties
-    static final int UDL_PQI_APP_DEBUGGABLE = 100;
     /**
      * Integer IDs run without gaps from 100 to 154. The integer and string sets reuse the same
      * numbers, so UDL_PQI_APP_DEBUGGABLE and UDL_PQS_APP_INSTALLER are both 100, and an ID names a
      * property only together with its kind.
      */
+    static final int UDL_PQI_APP_DEBUGGABLE = 100;
     static final int UDL_PQI_MADE_WITH_UNITY = 101;
     static final int UDL_PQI_SIMULATOR = 102;
     static final int UDL_PQI_VERSION_CODE = 103;
@@ -80,11 +80,11 @@ final class DeviceInfoPqIds {
     static final int UDL_PQI_UPTIME_WITHOUT_SLEEP_MS = 154;
 
     // string properties
-    static final int UDL_PQS_APP_INSTALLER = 100;
     /**
      * String IDs are listed out of numeric order and 101 is unassigned. When adding one, check the
      * whole range from 100 to 119 for a clash, not just the last line.
      */
+    static final int UDL_PQS_APP_INSTALLER = 100;
     static final int UDL_PQS_BUNDLE_ID = 117;
     static final int UDL_PQS_BUNDLE_VERSION = 118;
     static final int UDL_PQS_OS_VERSION = 119;
